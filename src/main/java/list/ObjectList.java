@@ -1,8 +1,8 @@
 package list;
 
 /**
- * Array-backed list. A null slot counts as empty, so null items cannot be stored, and removals
- * leave holes that compact skips.
+ * Array-backed list. A null slot counts as empty, so null items cannot be stored; removals compact
+ * the items back to the front.
  */
 public class ObjectList {
 
@@ -130,7 +130,7 @@ public class ObjectList {
      */
     public void reverse() {
 
-        Object[] reversed = new Object[this.maxLength];
+        Object[] reversed = new Object[this.value.length];
 
         int c = 0;
 
@@ -157,7 +157,8 @@ public class ObjectList {
     int outCount = 0;
     int pos = 0;
 
-    // Copies the non-null slots into output and resets count to their number.
+    // Copies the non-null slots into output, writes them back to the front of value and nulls the
+    // slots after them, so count is both the number of items and the next free slot.
     private Object[] compact() {
         output = new Object[count];
 
@@ -166,6 +167,11 @@ public class ObjectList {
             if (this.value[j] != null) {
                 output[outCount++] = this.value[j];
             }
+        }
+
+        for (int j = 0; j < this.value.length; j++) {
+
+            this.value[j] = j < outCount ? output[j] : null;
         }
 
         this.count = outCount;
@@ -259,7 +265,7 @@ public class ObjectList {
 
             this.value[index] = null;
 
-            this.count++;
+            this.compact();
         } catch (ArrayIndexOutOfBoundsException e) {
 
             System.out.println(item + "--> not in list");
@@ -268,7 +274,7 @@ public class ObjectList {
 
 
     /**
-     * Nulls every equal slot, leaving holes that compact later skips.
+     * Nulls every equal slot, then compacts.
      */
     public void removeAll(Object item) {
 
@@ -287,6 +293,8 @@ public class ObjectList {
 
                 walked++;
             }
+
+            this.compact();
 
         } catch (ArrayIndexOutOfBoundsException e) {
 
