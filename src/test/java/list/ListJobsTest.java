@@ -244,4 +244,48 @@ class ListJobsTest {
         assertArrayEquals(new String[] {"x", "y"}, strings.strings());
     }
 
+
+    @Test
+    void jobsAfterRemovalOrInsertionKeepEveryItemInPlace() {
+
+        ObjectList added = new ObjectList(5);
+        added.addAll(new Object[] {"a", "b", "c"});
+        added.remove("b");
+        assertEquals("a,c", added.toString());
+        added.add("d");
+        assertEquals("a,c,d", added.toString());
+
+        IntList sorted = new IntList(5);
+        sorted.addAll(new int[] {5, 3, 9, 1});
+        sorted.remove(3);
+        sorted.sort("ascending");
+        assertEquals("1,5,9", sorted.toString());
+        sorted.sort("descending");
+        assertEquals("9,5,1", sorted.toString());
+
+        ObjectList set = new ObjectList(4);
+        set.addAll(new Object[] {"a", "b", "c"});
+        set.remove("a");
+        set.set(0, "Z");
+        assertEquals("Z,c", set.toString());
+
+        ObjectList full = new ObjectList(4);
+        full.addAll(new Object[] {"a", "b", "c"});
+        full.remove("b");
+        full.add("d");
+        assertEquals("a,c,d", full.toString());
+
+        ObjectList reversed = new ObjectList(5);
+        reversed.addAll(new Object[] {"a", "b", "c"});
+        reversed.removeAll("b");
+        reversed.reverse();
+        assertEquals("c,a", reversed.toString());
+
+        ObjectList grown = new ObjectList(3);
+        grown.addAll(new Object[] {"a", "b", "c"});
+        grown.add(1, "x");
+        grown.reverse();
+        assertEquals("c,b,x,a", grown.toString());
+    }
+
 }
