@@ -71,6 +71,8 @@ public class ObjectList {
         }
 
         this.value[index] = item;
+
+        this.compact();
     }
 
 
@@ -115,18 +117,26 @@ public class ObjectList {
             this.value[index++] = array[k];
             count++;
         }
+
+        this.compact();
     }
 
 
     public void set(int index, Object item) {
 
+        if (this.value[index] == null) {
+            this.count++;
+        }
+
         this.value[index] = item;
+
+        this.compact();
     }
 
 
     /**
      * Gathers the non-null items in order, then writes them back last-first from slot 0,
-     * recounting count as it goes.
+     * recounting count as it goes, and nulls the slots after them.
      */
     public void reverse() {
 
@@ -150,6 +160,9 @@ public class ObjectList {
             if (reversed[i] != null) {
 
                 this.value[count++] = reversed[--c];
+            } else {
+
+                this.value[i] = null;
             }
         }
     }

@@ -59,6 +59,16 @@ class ListJobsTest {
         assertEquals("1,9,2,3", ints.toString());
         ints.addAll(0, new int[] {7, 8});
         assertEquals("7,8,1,9,2,3", ints.toString());
+
+        // An insert past the last item must not be overwritten by the adds that follow.
+        IntList gaps = new IntList(5);
+        gaps.add(1);
+        gaps.add(3, 4);
+        gaps.add(5);
+        gaps.add(6);
+        gaps.addAll(5, new int[] {8});
+        gaps.add(9);
+        assertEquals("1,4,5,6,8,9", gaps.toString());
     }
 
 
@@ -69,6 +79,13 @@ class ListJobsTest {
         strings.addAll(new String[] {"a", "b", "c"});
         strings.set(1, "x");
         assertEquals("a,x,c", strings.toString());
+
+        // A set into a free slot is counted and kept when an add follows.
+        StringList gaps = new StringList(4);
+        gaps.add("a");
+        gaps.set(2, "d");
+        gaps.add("e");
+        assertEquals("a,d,e", gaps.toString());
     }
 
 
