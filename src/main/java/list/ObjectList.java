@@ -11,8 +11,6 @@ public class ObjectList {
     public Object[] value;
 
     int count = 0;
-    int tc = 0;
-    int ci = 0;
     Object[] output;
 
     public ObjectList(int max) {
@@ -168,7 +166,6 @@ public class ObjectList {
     }
 
     int outCount = 0;
-    int pos = 0;
 
     // Copies the non-null slots into output, writes them back to the front of value and nulls the
     // slots after them, so count is both the number of items and the next free slot.
@@ -189,7 +186,6 @@ public class ObjectList {
 
         this.count = outCount;
         this.outCount = 0;
-        this.pos = 0;
 
         return this.output;
     }
@@ -292,9 +288,6 @@ public class ObjectList {
     public void removeAll(Object item) {
 
         try {
-            int removed = 0;
-            int walked = 0;
-
             for (int i = 0; i < this.value.length; i++) {
 
                 if (this.value[i] != null) {
@@ -303,8 +296,6 @@ public class ObjectList {
                         this.value[i] = null;
                     }
                 }
-
-                walked++;
             }
 
             this.compact();
